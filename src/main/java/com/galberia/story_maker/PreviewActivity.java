@@ -1,6 +1,7 @@
 package com.galberia.story_maker;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -51,15 +52,15 @@ public class PreviewActivity extends Activity {
   }
 
   void onInstagramClick() {
-    startActivity(share().setPackage("com.instagram.android"));
+    share("com.instagram.android");
   }
 
   void onFacebookClick() {
-    startActivity(share().setPackage("com.facebook.katana"));
+    share("com.facebook.katana");
   }
 
   void onWhatsappClick() {
-    startActivity(share().setPackage("com.whatsapp"));
+    share("com.whatsapp");
   }
 
   void onOtherClick() {
@@ -72,6 +73,13 @@ public class PreviewActivity extends Activity {
 
   void onSetAsClick() {
     startActivity(Intent.createChooser(new Intent(Intent.ACTION_ATTACH_DATA).setDataAndType(getIntent().getData(), "image/*"), null));
+  }
+
+  private void share(String app) {
+    try {
+      startActivity(share().setPackage(app));
+    } catch (ActivityNotFoundException e) {
+    }
   }
 
   private Intent share() {

@@ -50,6 +50,8 @@ public class PreviewActivityTest {
     assertEquals("com.facebook.katana", click(R.id.fab_facebook).getPackage());
     assertEquals("com.whatsapp", click(R.id.fab_whatsapp).getPackage());
     assertEquals(Intent.ACTION_CHOOSER, click(R.id.fab_other).getAction());
+    shadowOf(activity.getApplication()).checkActivities(true);
+    click(R.id.fab_whatsapp);
   }
 
   @Test
